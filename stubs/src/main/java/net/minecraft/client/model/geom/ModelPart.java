@@ -1,0 +1,4 @@
+// Stand-in: nothing is drawn.
+package net.minecraft.client.model.geom;
+public class ModelPart {
+}

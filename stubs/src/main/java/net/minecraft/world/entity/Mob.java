@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		m_8099_();
+	}
+	protected void m_8099_() {
+	}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public PathNavigation m_21573_() { return navigation; }
+}
