@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	public final List<Object> targets = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
 		for (Object target : List.copyOf(targets))
