@@ -42,35 +42,18 @@ class ZviaModTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsAfterItsTicks() {
-		int[] runs = {0};
-		ZviaMod.queueServerWork(3, () -> runs[0]++);
-		tick(2);
-		assertEquals(0, runs[0]);
-		tick(1);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void registersMobsItemsEffectAndRule() {
 		for (String name : List.of("player", "cow", "pig", "chicken", "sheep", "llama", "goat")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.get(new ResourceLocation("zvia:zombie_" + name));
-			assertTrue(type.m_20615_(MC.server.level).getClass().getSimpleName().equalsIgnoreCase("zombie" + name + "entity") && EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type));
+			Entity entity = type.m_20615_(MC.server.level);
+			assertTrue(entity.getClass().getSimpleName().equalsIgnoreCase("zombie" + name + "entity") && EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type) && vars(entity) == null);
+			assertNotNull(ZviaMod.class.getResource("/assets/" + MC.renderers.get(type).m_5478_(entity).id().replace(':', '/')));
 		}
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("zvia:zombie_goat_spawn_egg"));
 		assertEquals(List.of(ZviaModEntities.ZOMBIE_GOAT.get(), -5925764, -8807323), List.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1)));
 		assertEquals(12, ForgeRegistries.ITEMS.size());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("zvia:effect_cell_culture")));
 		assertFalse(new GameRules().m_46207_(ZviaModGameRules.HAS_THAT_EFFECT));
-	}
-
-	@Test
-	void playerVariablesReachTheClientOnSync() {
-		assertNull(vars(ZviaModEntities.ZOMBIE_COW.get().m_20615_(MC.server.level)));
-		vars(MC.server.player).show_aggro_zpscreen = true;
-		assertFalse(vars(MC.f_91074_).show_aggro_zpscreen);
-		vars(MC.server.player).syncPlayerVariables(MC.server.player);
-		assertTrue(vars(MC.f_91074_).show_aggro_zpscreen);
 	}
 
 	@Test

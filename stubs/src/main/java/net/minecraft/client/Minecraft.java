@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer> renderers = new LinkedHashMap<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public MinecraftServer server;
 	public Player f_91074_;

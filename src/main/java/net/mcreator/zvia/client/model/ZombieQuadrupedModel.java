@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
-/** The goat, sheep and llama models: their parts are not written yet, so they draw nothing. */
+/** The goat, sheep and llama models: no parts, blank placeholders like the textures. */
 public abstract class ZombieQuadrupedModel<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

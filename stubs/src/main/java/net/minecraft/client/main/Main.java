@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.mcreator.zvia.network.ZviaModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.fml.common.Mod;
@@ -23,14 +24,20 @@ public class Main {
 		List.of(new RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).forEach(modBus::post);
 		if (dist == Dist.CLIENT) {
 			Minecraft mc = Minecraft.m_91087_();
-			List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(mc.renderers), new RegisterKeyMappingsEvent(mc.keyMappings)).forEach(modBus::post);
+			var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+			var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+			for (var layer : List.of(ModelLayers.f_171277_, ModelLayers.f_171284_, ModelLayers.f_171205_, ModelLayers.f_171162_))
+				layers.registerLayerDefinition(layer, net.minecraft.client.model.geom.builders.LayerDefinition::new);
+			List.of(layers, renderers, new RegisterKeyMappingsEvent(mc.keyMappings)).forEach(modBus::post);
+			renderers.renderers().forEach((type, provider) -> mc.renderers.put(type, provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers.layers()))));
 		}
 	}
 	public static void main(String[] args) throws Exception {
 		load(net.mcreator.zvia.ZviaMod.class, Dist.CLIENT);
 		Minecraft mc = Minecraft.m_91087_();
-		System.out.println(List.of(ForgeRegistries.ENTITY_TYPES.keySet(), ForgeRegistries.ITEMS.keySet(), ForgeRegistries.MOB_EFFECTS.keySet(), net.mcreator.zvia.init.ZviaModGameRules.HAS_THAT_EFFECT, mc.renderers.size() + " renderers", mc.keyMappings.get(0).name));
+		System.out.println(List.of(ForgeRegistries.ITEMS.keySet(), ForgeRegistries.MOB_EFFECTS.keySet(), net.mcreator.zvia.init.ZviaModGameRules.HAS_THAT_EFFECT, mc.keyMappings.get(0).name));
 		mc.startWorld();
+		mc.renderers.forEach((type, renderer) -> System.out.println(type.id() + ": " + renderer.m_5478_(type.m_20615_(mc.server.level))));
 		mc.pressKey(org.lwjgl.glfw.GLFW.GLFW_KEY_K);
 		for (int x : new int[] {0, 12}) {
 			mc.server.player.m_6034_(x, 0, 0);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
-public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends AgeableListModel<T> {
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
 	}
 }

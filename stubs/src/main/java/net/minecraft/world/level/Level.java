@@ -4,14 +4,10 @@ import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
-	public Level(MinecraftServer server) {
-		this.server = server;
-		this.f_46443_ = server == null;
-	}
-	public boolean m_5776_() { return f_46443_; }
+	public Level(MinecraftServer server) { this.server = server; }
+	public boolean m_5776_() { return server == null; }
 	public MinecraftServer m_7654_() { return server; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }
