@@ -78,10 +78,12 @@ class ZviaModTest {
 		MC.server.player.m_6034_(9, 0, 0);
 		tick(10);
 		assertTrue(vars(MC.f_91074_).show_zpscreen);
-		assertEquals("spectate @e[type=zvia:zombie_player,name=\"zombie_player\",limit=1,sort=nearest]", MC.server.m_129892_().performed.get(0).getValue());
+		assertEquals("spectate @e[type=zvia:zombie_player,name=\"zombie_player\",limit=1,sort=nearest]", MC.server.m_129892_().performed.get(0));
 		((Mob) MC.server.level.entities.get(1)).m_6710_(MC.server.player);
 		tick(10);
 		assertTrue(vars(MC.f_91074_).show_aggro_zpscreen && !vars(MC.f_91074_).show_zpscreen);
+		MC.server.level.entities.remove(MC.server.player);
+		tick(10);
 	}
 
 	@Test
@@ -90,7 +92,7 @@ class ZviaModTest {
 		MC.server.level.entities.get(1).m_6593_(Component.m_237113_("a\"b\\c"));
 		MC.server.player.m_6034_(0, -4, 0);
 		tick(19);
-		assertTrue(MC.server.m_129892_().performed.get(0).getValue().contains("name=\"a\\\"b\\\\c\","));
+		assertTrue(MC.server.m_129892_().performed.get(0).contains("name=\"a\\\"b\\\\c\","));
 		tick(1);
 		vars(MC.server.player).is_zombified = false;
 		tick(30);

@@ -27,7 +27,7 @@ public class ZPTickControlledProcedure {
 		// instanceof is tested before m_21824_() and the casts that follow. If the capability is
 		// absent, a fresh PlayerVariables supplies is_zombified. When this guard fails, nothing is
 		// rescheduled and the flags keep their last written values.
-		if ((entity.m_6084_() && entity instanceof TamableAnimal _tamIsTameBy0 && _tamIsTameBy0.m_21824_() && (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_6084_()
+		if ((entity.m_6084_() && entity instanceof TamableAnimal _tamIsTameBy0 && _tamIsTameBy0.m_21824_() && _tamIsTameBy0.m_269323_() != null && (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_6084_()
 				&& ((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZviaModVariables.PlayerVariables()))
 						.is_zombified)) {
 			owner_x = (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_20185_();

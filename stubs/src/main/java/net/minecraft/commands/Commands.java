@@ -2,6 +2,6 @@
 package net.minecraft.commands;
 import java.util.*;
 public class Commands {
-	public final List<Map.Entry<CommandSourceStack, String>> performed = new ArrayList<>();
-	public void m_230957_(CommandSourceStack source, String command) { performed.add(Map.entry(source, command)); }
+	public final List<String> performed = new ArrayList<>();
+	public void m_230957_(CommandSourceStack source, String command) { performed.add(command); }
 }

@@ -43,9 +43,9 @@ public class Main {
 			mc.server.player.m_6034_(x, 0, 0);
 			for (int i = 0; i < 20; i++)
 				mc.tick();
-			ZviaModVariables.PlayerVariables vars = mc.f_91074_.getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+			var vars = mc.f_91074_.getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			System.out.println("player at x=" + x + ": is_zombified=" + vars.is_zombified + " show_zpscreen=" + vars.show_zpscreen + " show_aggro_zpscreen="
-					+ vars.show_aggro_zpscreen + "; ZP navigates to " + ((net.minecraft.world.entity.Mob) mc.server.level.entities.get(1)).m_21573_().target + "; commands " + mc.server.m_129892_().performed.stream().map(Map.Entry::getValue).toList());
+					+ vars.show_aggro_zpscreen + "; ZP navigates to " + ((net.minecraft.world.entity.Mob) mc.server.level.entities.get(1)).m_21573_().target + "; commands " + mc.server.m_129892_().performed);
 		}
 	}
 }
