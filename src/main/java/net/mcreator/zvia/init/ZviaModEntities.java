@@ -58,11 +58,10 @@ public class ZviaModEntities {
 
 	/**
 	 * The builder runs only inside the supplier, so each type is created when the registry fires,
-	 * not when the class loads. The cast is unchecked, and the same name goes to both the build
-	 * step and register.
+	 * not when the class loads. The same name goes to both the build step and register.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
