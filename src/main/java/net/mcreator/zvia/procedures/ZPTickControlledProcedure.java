@@ -43,13 +43,10 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				OWNER AT THE SAME POSITION AS THE ZP
 				==================================================================================================*/
-				{
-					boolean _setval = true;
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.show_zpscreen = _setval;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-					});
-				}
+				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.show_zpscreen = true;
+					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+				});
 				/*==================================================================================================
 				END
 				==================================================================================================*/
@@ -68,13 +65,10 @@ public class ZPTickControlledProcedure {
 					/*==================================================================================================
 					START SPECTATE LATEST ZP
 					==================================================================================================*/
-					{
-						boolean _setval = true;
-						(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.show_zpscreen = _setval;
-							capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-						});
-					}
+					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.show_zpscreen = true;
+						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					});
 					/*==================================================================================================
 					END
 					==================================================================================================*/
@@ -84,13 +78,10 @@ public class ZPTickControlledProcedure {
 					/*==================================================================================================
 					QUIT SPECTATE LATEST ZP
 					==================================================================================================*/
-					{
-						boolean _setval = false;
-						(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.show_zpscreen = _setval;
-							capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-						});
-					}
+					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.show_zpscreen = false;
+						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					});
 					/*==================================================================================================
 					END
 					==================================================================================================*/
@@ -103,26 +94,20 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				QUIT SPECTATE LATEST ZP
 				==================================================================================================*/
-				{
-					boolean _setval = false;
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.show_zpscreen = _setval;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-					});
-				}
+				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.show_zpscreen = false;
+					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+				});
 				/*==================================================================================================
 				END
 				==================================================================================================*/
 				/*==================================================================================================
 				ZP AGGRO WARNING
 				==================================================================================================*/
-				{
-					boolean _setval = true;
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.show_aggro_zpscreen = _setval;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-					});
-				}
+				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.show_aggro_zpscreen = true;
+					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+				});
 				/*==================================================================================================
 				END
 				==================================================================================================*/
@@ -130,23 +115,18 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				ZP AGGRO WARNING
 				==================================================================================================*/
-				{
-					boolean _setval = false;
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.show_aggro_zpscreen = _setval;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
-					});
-				}
+				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.show_aggro_zpscreen = false;
+					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+				});
 				/*==================================================================================================
 				END
 				==================================================================================================*/
 			}
-			{
-				// Captures world and entity, and the guard is checked again on the next run.
-				ZviaMod.queueServerWork(10, () -> {
-					execute(world, entity);
-				});
-			}
+			// Captures world and entity, and the guard is checked again on the next run.
+			ZviaMod.queueServerWork(10, () -> {
+				execute(world, entity);
+			});
 		}
 	}
 }
