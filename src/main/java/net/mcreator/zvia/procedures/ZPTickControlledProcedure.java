@@ -24,15 +24,15 @@ public class ZPTickControlledProcedure {
 		double vx = 0;
 		double vy = 0;
 		double vz = 0;
-		// instanceof is tested before m_21824_() and the casts that follow. If the capability is
+		// instanceof is tested before m_21824_() and the calls that follow. If the capability is
 		// absent, a fresh PlayerVariables supplies is_zombified. When this guard fails, nothing is
 		// rescheduled and the flags keep their last written values.
-		if ((entity.m_6084_() && entity instanceof TamableAnimal _tamIsTameBy0 && _tamIsTameBy0.m_21824_() && _tamIsTameBy0.m_269323_() != null && (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_6084_()
-				&& ((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZviaModVariables.PlayerVariables()))
+		if ((entity.m_6084_() && entity instanceof TamableAnimal _pet && _pet.m_21824_() && _pet.m_269323_() != null && _pet.m_269323_().m_6084_()
+				&& (_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ZviaModVariables.PlayerVariables()))
 						.is_zombified)) {
-			owner_x = (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_20185_();
-			owner_y = (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_20186_();
-			owner_z = (entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).m_20189_();
+			owner_x = _pet.m_269323_().m_20185_();
+			owner_y = _pet.m_269323_().m_20186_();
+			owner_z = _pet.m_269323_().m_20189_();
 			// Offset from the ZP to the owner, so positive vy means the owner is above.
 			vx = owner_x - entity.m_20185_();
 			vy = owner_y - entity.m_20186_();
@@ -43,9 +43,9 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				OWNER AT THE SAME POSITION AS THE ZP
 				==================================================================================================*/
-				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.show_zpscreen = true;
-					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					capability.syncPlayerVariables(_pet.m_269323_());
 				});
 				/*==================================================================================================
 				END
@@ -53,7 +53,7 @@ public class ZPTickControlledProcedure {
 			} else {
 				// Spectate when the ZP has a target or the owner is outside the follow range
 				if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) || (vy > 6) || (vy < -3) || (vx > 8) || (vx < -8) || (vz > 8) || (vz < -8)) {
-					Entity _ent = entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null;
+					Entity _ent = _pet.m_269323_();
 					// The source is the owner at permission level 4, so sort=nearest measures from
 					// the owner's position. It runs only when not client side and m_20194_() is
 					// non-null.
@@ -65,9 +65,9 @@ public class ZPTickControlledProcedure {
 					/*==================================================================================================
 					START SPECTATE LATEST ZP
 					==================================================================================================*/
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.show_zpscreen = true;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+						capability.syncPlayerVariables(_pet.m_269323_());
 					});
 					/*==================================================================================================
 					END
@@ -78,9 +78,9 @@ public class ZPTickControlledProcedure {
 					/*==================================================================================================
 					QUIT SPECTATE LATEST ZP
 					==================================================================================================*/
-					(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.show_zpscreen = false;
-						capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+						capability.syncPlayerVariables(_pet.m_269323_());
 					});
 					/*==================================================================================================
 					END
@@ -94,9 +94,9 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				QUIT SPECTATE LATEST ZP
 				==================================================================================================*/
-				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.show_zpscreen = false;
-					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					capability.syncPlayerVariables(_pet.m_269323_());
 				});
 				/*==================================================================================================
 				END
@@ -104,9 +104,9 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				ZP AGGRO WARNING
 				==================================================================================================*/
-				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.show_aggro_zpscreen = true;
-					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					capability.syncPlayerVariables(_pet.m_269323_());
 				});
 				/*==================================================================================================
 				END
@@ -115,9 +115,9 @@ public class ZPTickControlledProcedure {
 				/*==================================================================================================
 				ZP AGGRO WARNING
 				==================================================================================================*/
-				(entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null).getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				_pet.m_269323_().getCapability(ZviaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.show_aggro_zpscreen = false;
-					capability.syncPlayerVariables((entity instanceof TamableAnimal _pet ? _pet.m_269323_() : null));
+					capability.syncPlayerVariables(_pet.m_269323_());
 				});
 				/*==================================================================================================
 				END
